@@ -1,0 +1,47 @@
+package cm.coffeecatrailway.cheesemod.util;
+
+import cm.coffeecatrailway.cheesemod.init.ItemInit;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class OnPlayerJoin
+{
+    /*
+	 * Sends a welcome message to the joining player; first-time players also get two cheese slices
+	 */
+    @SubscribeEvent
+    public void PlayerJoin(EntityJoinWorldEvent event)
+    {
+        // This event fires for every entity joining a world, so all non-players are ignored.
+        if (!(event.getEntity() instanceof EntityPlayer))
+        {
+            return;
+        }
+        EntityPlayer player = (EntityPlayer) event.getEntity();
+        // Runs only on the server side, so the items and the flag are not applied twice.
+        if (!event.getEntity().field_70170_p.field_72995_K)
+        {
+            NBTTagCompound nbt = player.getEntityData();
+            // A missing key reads as false, so a player with no saved flag counts as new.
+            boolean loggedInBefore = nbt.func_74767_n("loggedInBefore");
+            String msg = "";
+            if (!loggedInBefore)
+            {
+                player.func_191521_c(new ItemStack(ItemInit.cheese_slice, 2));
+                msg = "Welcome, \u00ef\u00bf\u00bd6\u00ef\u00bf\u00bdo" + player.func_70005_c_() + "\u00ef\u00bf\u00bdr! \nAre you here for \u00ef\u00bf\u00bd6cheese\u00ef\u00bf\u00bdr?";
+                // The flag is set after the gift so the two slices are given only once per player.
+                nbt.func_74757_a("loggedInBefore", true);
+            }
+            else
+            {
+                msg = "Hello again \u00ef\u00bf\u00bd6\u00ef\u00bf\u00bdo" + player.func_70005_c_() + "\u00ef\u00bf\u00bdr! \nAre you here for \u00ef\u00bf\u00bd6cheese\u00ef\u00bf\u00bdr? Because if you are there's no more!";
+            }
+            player.func_145747_a(new TextComponentString(msg));
+        }
+    }
+}
