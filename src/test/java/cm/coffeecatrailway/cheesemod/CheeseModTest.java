@@ -81,7 +81,7 @@ public class CheeseModTest
         assertSame(ItemInit.cheese_slice, steve.inventory.get(0).func_77973_b());
         assertEquals(2, steve.inventory.get(0).func_190916_E());
         assertTrue(steve.chat.get(0).func_150260_c().startsWith("Welcome"));
-        assertTrue(steve.chat.get(0).func_150260_c().contains("Steve"));
+        assertTrue(steve.chat.get(0).func_150260_c().contains("\u00a76\u00a7oSteve\u00a7r"));
         assertTrue(steve.chat.get(1).func_150260_c().startsWith("Hello again"));
 
         World client = new World(true);

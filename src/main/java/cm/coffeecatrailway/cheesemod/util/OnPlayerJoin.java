@@ -33,13 +33,13 @@ public class OnPlayerJoin
             if (!loggedInBefore)
             {
                 player.func_191521_c(new ItemStack(ItemInit.cheese_slice, 2));
-                msg = "Welcome, \u00ef\u00bf\u00bd6\u00ef\u00bf\u00bdo" + player.func_70005_c_() + "\u00ef\u00bf\u00bdr! \nAre you here for \u00ef\u00bf\u00bd6cheese\u00ef\u00bf\u00bdr?";
+                msg = "Welcome, \u00a76\u00a7o" + player.func_70005_c_() + "\u00a7r! \nAre you here for \u00a76cheese\u00a7r?";
                 // The flag is set after the gift so the two slices are given only once per player.
                 nbt.func_74757_a("loggedInBefore", true);
             }
             else
             {
-                msg = "Hello again \u00ef\u00bf\u00bd6\u00ef\u00bf\u00bdo" + player.func_70005_c_() + "\u00ef\u00bf\u00bdr! \nAre you here for \u00ef\u00bf\u00bd6cheese\u00ef\u00bf\u00bdr? Because if you are there's no more!";
+                msg = "Hello again \u00a76\u00a7o" + player.func_70005_c_() + "\u00a7r! \nAre you here for \u00a76cheese\u00a7r? Because if you are there's no more!";
             }
             player.func_145747_a(new TextComponentString(msg));
         }
