@@ -129,6 +129,7 @@ public class CheeseModTest
             assertEquals(BlockSlab.EnumBlockHalf.TOP, half.func_176203_a(2).func_177229_b(BlockSlab.field_176554_a));
             assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, half.func_176203_a(3).func_177229_b(BlockSlab.field_176554_a));
             assertEquals(0, half.func_176201_c(half.func_176203_a(0)));
+            assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, half.func_176203_a(half.func_176201_c(half.func_176223_P())).func_177229_b(BlockSlab.field_176554_a));
         }
         BlockSlab full = BlockInit.cheese_slab_double;
         assertSame(full.func_176223_P(), full.func_176203_a(1));

@@ -61,7 +61,7 @@ public abstract class CustomBlockSlab extends BlockSlab {
     @Override
     public int func_176201_c(IBlockState state) {
         if (!this.func_176552_j()) {
-            return 0;
+            return state.func_177229_b(field_176554_a).ordinal();
         } else {
             return state.func_177229_b(field_176554_a).ordinal() + 1;
         }
