@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 
+    public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
+
     public final List<ItemStack> inventory = new ArrayList<>();
     public final List<TextComponentString> chat = new ArrayList<>();
     private final String name;
@@ -26,6 +28,11 @@ public class EntityPlayer extends EntityLivingBase {
 
     public boolean func_191521_c(ItemStack stack) {
         return this.inventory.add(stack);
+    }
+
+    // The host's respawn: the new player entity keeps only the persisted part of the old one's data.
+    public void func_193104_a(EntityPlayer old, boolean keepEverything) {
+        this.getEntityData().func_74782_a(PERSISTED_NBT_TAG, old.getEntityData().func_74775_l(PERSISTED_NBT_TAG));
     }
 
     public void func_145747_a(TextComponentString component) {

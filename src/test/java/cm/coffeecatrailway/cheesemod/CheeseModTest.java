@@ -83,6 +83,11 @@ public class CheeseModTest
         assertTrue(steve.chat.get(0).func_150260_c().startsWith("Welcome"));
         assertTrue(steve.chat.get(0).func_150260_c().contains("\u00a76\u00a7oSteve\u00a7r"));
         assertTrue(steve.chat.get(1).func_150260_c().startsWith("Hello again"));
+        EntityPlayer respawned = new EntityPlayer(server, "Steve");
+        respawned.func_193104_a(steve, false);
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(respawned, server));
+        assertTrue(respawned.inventory.isEmpty());
+        assertTrue(respawned.chat.get(0).func_150260_c().startsWith("Hello again"));
 
         World client = new World(true);
         EntityPlayer alex = new EntityPlayer(client, "Alex");

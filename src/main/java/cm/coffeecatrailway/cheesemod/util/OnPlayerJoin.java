@@ -26,7 +26,8 @@ public class OnPlayerJoin
         // Runs only on the server side, so the items and the flag are not applied twice.
         if (!event.getEntity().field_70170_p.field_72995_K)
         {
-            NBTTagCompound nbt = player.getEntityData();
+            // The flag is kept under the persisted tag, which is copied to the new player entity on respawn.
+            NBTTagCompound nbt = player.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
             // A missing key reads as false, so a player with no saved flag counts as new.
             boolean loggedInBefore = nbt.func_74767_n("loggedInBefore");
             String msg = "";
@@ -36,6 +37,7 @@ public class OnPlayerJoin
                 msg = "Welcome, \u00a76\u00a7o" + player.func_70005_c_() + "\u00a7r! \nAre you here for \u00a76cheese\u00a7r?";
                 // The flag is set after the gift so the two slices are given only once per player.
                 nbt.func_74757_a("loggedInBefore", true);
+                player.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, nbt);
             }
             else
             {
